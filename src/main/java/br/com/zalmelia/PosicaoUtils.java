@@ -28,7 +28,7 @@ public class PosicaoUtils {
 	
 	static {
 		DESCRICAO_NIVEIS_MAP.put(1, "Baixo");
-		DESCRICAO_NIVEIS_MAP.put(2, "Médio");
+		DESCRICAO_NIVEIS_MAP.put(2, "Normal");
 		DESCRICAO_NIVEIS_MAP.put(3, "Excelente");
 	}
 

@@ -22,7 +22,7 @@ public class PosicaoUtilsTest {
 
 	@Test
 	public void getDescricaoNivel() {
-		assertEquals("Médio", PosicaoUtils.getDescricaoNivel(2));
+		assertEquals("Normal", PosicaoUtils.getDescricaoNivel(2));
 		assertNull(PosicaoUtils.getDescricaoNivel(4));
 		assertNull(PosicaoUtils.getDescricaoNivel(null));
 	}
